@@ -41,6 +41,22 @@ public class Screen1 extends Form {
     /** The global variable that holds the language of the terms: "es", "en" or "fr". */
     static final Symbol IDIOMA = Symbol.valueOf("global IDIOMA");
 
+    /** TinyDB1 tags: the terms were accepted; the instructions were gone through. */
+    static final String ACEPTADO = "TERMINOS_ACEPTADOS";
+    static final String INSTRUCCIONES = "INSTRUCCIONES_VISTAS";
+
+    /** The terms, by the language of the global IDIOMA. */
+    private static final Map<String, String> TERMINOS = Map.of(
+        "es", "Términos y condiciones\n\nLos datos de tu tarjeta se guardan solo en este teléfono. "
+            + "Tú respondes de lo que compartes en tu código QR. "
+            + "La aplicación se ofrece sin garantía alguna.",
+        "en", "Terms and conditions\n\nYour card's data stay on this phone only. "
+            + "You answer for what you share in your QR code. "
+            + "The app comes with no warranty.",
+        "fr", "Conditions générales\n\nLes données de votre carte restent sur ce téléphone. "
+            + "Vous répondez de ce que vous partagez dans votre code QR. "
+            + "L'application est fournie sans aucune garantie.");
+
     final Screen1$frame $frame = new Screen1$frame();
 
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
@@ -435,30 +451,49 @@ public class Screen1 extends Form {
     // The event handlers. Each runs through its ModuleMethod and the frame.
 
     public Object Screen1$Initialize() {
+        if (!marcado(ACEPTADO)) {
+            MOSTRAR_PANEL(VA_CONDICIONES);
+        } else {
+            MOSTRAR_MENUS();
+            MOSTRAR_PANEL(marcado(INSTRUCCIONES) ? VA_QR : VA_INSTRUCCIONES);
+        }
         return Values.empty;
     }
 
     public Object CHECK_ACEPTAR$Changed() {
+        if (CHECK_ACEPTAR.Checked()) {
+            TinyDB1.StoreValue(ACEPTADO, true);
+            MOSTRAR_MENUS();
+            MOSTRAR_PANEL(VA_INSTRUCCIONES);
+        }
         return Values.empty;
     }
 
     public Object NO_ACEPTAR_SALIR$Click() {
+        finish();
         return Values.empty;
     }
 
     public Object VER_TERMINOS_CONDICIONES$Click() {
+        MOSTRAR_TERMINOS();
         return Values.empty;
     }
 
     public Object CARD_USA$Click() {
+        addToGlobalVarEnvironment(IDIOMA, "en");
+        MOSTRAR_TERMINOS();
         return Values.empty;
     }
 
     public Object CARD_FRANCIA$Click() {
+        addToGlobalVarEnvironment(IDIOMA, "fr");
+        MOSTRAR_TERMINOS();
         return Values.empty;
     }
 
     public Object CARD_SPAIN$Click() {
+        addToGlobalVarEnvironment(IDIOMA, "es");
+        MOSTRAR_TERMINOS();
         return Values.empty;
     }
 
@@ -511,6 +546,7 @@ public class Screen1 extends Form {
     }
 
     public Object BOT_REGRESA_CONDICIONES$Click() {
+        MOSTRAR_PANEL(marcado(ACEPTADO) ? VA_QR : VA_CONDICIONES);
         return Values.empty;
     }
 
@@ -523,6 +559,8 @@ public class Screen1 extends Form {
     }
 
     public Object BOT_CONTINUE_INSTRUCCIONES$Click() {
+        TinyDB1.StoreValue(INSTRUCCIONES, true);
+        MOSTRAR_PANEL(guardado("NOMBRE").isEmpty() ? VA_DATOS : VA_QR);
         return Values.empty;
     }
 
@@ -546,6 +584,38 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
+
+    // The procedures that the handlers share.
+
+    /** Shows one of the seven panels of the screen and hides the other six. */
+    void MOSTRAR_PANEL(VerticalArrangement panel) {
+        for (VerticalArrangement each : new VerticalArrangement[] {VA_CONDICIONES, VA_TERMINOS,
+                VA_INSTRUCCIONES, VA_DATOS, VA_SOCIAL, VA_QR, VA_CORPORATIVO}) {
+            each.Visible(each == panel);
+        }
+    }
+
+    /** Shows the terms in the language that the global IDIOMA holds. */
+    void MOSTRAR_TERMINOS() {
+        LAB_TERMINOS.Text(TERMINOS.get(globalVarEnvironment.get(IDIOMA)));
+        MOSTRAR_PANEL(VA_TERMINOS);
+    }
+
+    /** The menus are shown once the terms are accepted. */
+    void MOSTRAR_MENUS() {
+        MENU_LATERAL.Visible(true);
+        MENU_BAJO.Visible(true);
+    }
+
+    /** A true/false value kept in TinyDB1, false when there is none. */
+    private boolean marcado(String tag) {
+        return (Boolean) TinyDB1.GetValue(tag, false);
+    }
+
+    /** A text kept in TinyDB1, empty when there is none. */
+    private String guardado(String tag) {
+        return (String) TinyDB1.GetValue(tag, "");
+    }
 
     // The global variable's first value, then the screen's own properties.
 
