@@ -27,6 +27,7 @@ import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -44,6 +45,13 @@ public class Screen1 extends Form {
     /** TinyDB1 tags: the terms were accepted; the instructions were gone through. */
     static final String ACEPTADO = "TERMINOS_ACEPTADOS";
     static final String INSTRUCCIONES = "INSTRUCCIONES_VISTAS";
+
+    /** My data: TinyDB1 tags, each also naming its TXT_ box, and the vCard field of each. */
+    private static final String[] DATOS = {"NOMBRE", "CARGO", "EMPRESA", "TELEFONO", "EMAIL"};
+    private static final String[] CAMPOS_VCARD = {"FN", "TITLE", "ORG", "TEL", "EMAIL"};
+    /** The networks: TinyDB1 tags of the handles, each also naming its TXT_ and QR_ boxes. */
+    private static final String[] REDES = {"FACEBOOK", "INSTAGRAM", "TWITTER", "LINKEDIN", "TELEGRAM",
+        "TWITCH", "YOUTUBE", "TIKTOK", "SNAPCHAT"};
 
     /** The terms, by the language of the global IDIOMA. */
     private static final Map<String, String> TERMINOS = Map.of(
@@ -451,6 +459,17 @@ public class Screen1 extends Form {
     // The event handlers. Each runs through its ModuleMethod and the frame.
 
     public Object Screen1$Initialize() {
+        for (String dato : DATOS) {
+            caja(dato).Text(guardado(dato));
+        }
+        for (String red : REDES) {
+            caja(red).Text(guardado(red));
+            casilla(red).Checked(marcado("QR_" + red));
+        }
+        if (!guardado("NOMBRE").isEmpty()) {
+            DATOS_EDITABLES(false);
+            DIBUJA_QR();
+        }
         if (!marcado(ACEPTADO)) {
             MOSTRAR_PANEL(VA_CONDICIONES);
         } else {
@@ -498,50 +517,76 @@ public class Screen1 extends Form {
     }
 
     public Object BOT_ACTUALIZA_DATOS$Click() {
+        if (TXT_NOMBRE.Text().isEmpty()) {
+            Notifier1.ShowAlert("Escribe tu nombre");
+        } else {
+            for (String dato : DATOS) {
+                TinyDB1.StoreValue(dato, caja(dato).Text());
+            }
+            DIBUJA_QR();
+            DATOS_EDITABLES(false);
+            Notifier1.ShowAlert("Datos actualizados");
+            MOSTRAR_PANEL(VA_QR);
+        }
         return Values.empty;
     }
 
     public Object BOT_ACTUALIZA_SOCIAL$Click() {
+        for (String red : REDES) {
+            TinyDB1.StoreValue(red, caja(red).Text());
+        }
+        DIBUJA_QR();
+        Notifier1.ShowAlert("Redes sociales actualizadas");
         return Values.empty;
     }
 
     public Object BOT_INCLUYE_SOCIALES$Click() {
+        VA_INCLUYE.Visible(!VA_INCLUYE.Visible());
         return Values.empty;
     }
 
     public Object QR_FACEBOOK$Changed() {
+        CAMBIA_RED("FACEBOOK");
         return Values.empty;
     }
 
     public Object QR_INSTAGRAM$Changed() {
+        CAMBIA_RED("INSTAGRAM");
         return Values.empty;
     }
 
     public Object QR_TWITTER$Changed() {
+        CAMBIA_RED("TWITTER");
         return Values.empty;
     }
 
     public Object QR_LINKEDIN$Changed() {
+        CAMBIA_RED("LINKEDIN");
         return Values.empty;
     }
 
     public Object QR_TELEGRAM$Changed() {
+        CAMBIA_RED("TELEGRAM");
         return Values.empty;
     }
 
     public Object QR_TWITCH$Changed() {
+        CAMBIA_RED("TWITCH");
         return Values.empty;
     }
 
     public Object QR_YOUTUBE$Changed() {
+        CAMBIA_RED("YOUTUBE");
         return Values.empty;
     }
 
     public Object QR_TIKTOK$Changed() {
+        CAMBIA_RED("TIKTOK");
         return Values.empty;
     }
 
     public Object QR_SNAPCHAT$Changed() {
+        CAMBIA_RED("SNAPCHAT");
         return Values.empty;
     }
 
@@ -569,6 +614,8 @@ public class Screen1 extends Form {
     }
 
     public Object BOTT_UNLOCK$Click() {
+        DATOS_EDITABLES(true);
+        MOSTRAR_PANEL(VA_DATOS);
         return Values.empty;
     }
 
@@ -605,6 +652,56 @@ public class Screen1 extends Form {
     void MOSTRAR_MENUS() {
         MENU_LATERAL.Visible(true);
         MENU_BAJO.Visible(true);
+    }
+
+    /** My card as vCard 3.0 text, from what TinyDB1 keeps; fields left empty are left out. */
+    String TARJETA_VCARD() {
+        StringBuilder vcard = new StringBuilder("BEGIN:VCARD\r\nVERSION:3.0\r\n");
+        for (int i = 0; i < DATOS.length; i++) {
+            if (!guardado(DATOS[i]).isEmpty()) {
+                vcard.append(CAMPOS_VCARD[i]).append(':').append(guardado(DATOS[i])).append("\r\n");
+            }
+        }
+        for (String red : REDES) {
+            if (marcado("QR_" + red) && !guardado(red).isEmpty()) {
+                vcard.append("X-SOCIALPROFILE;TYPE=").append(red.toLowerCase(Locale.ROOT)).append(':')
+                        .append(guardado(red)).append("\r\n");
+            }
+        }
+        return vcard.append("END:VCARD").toString();
+    }
+
+    /** Draws my card into IMA_QR. */
+    void DIBUJA_QR() {
+        GENERADOR_QR.GenerateQR(TARJETA_VCARD(), IMA_QR);
+    }
+
+    /** Locks or unlocks the five text boxes of my data. */
+    void DATOS_EDITABLES(boolean editable) {
+        for (String dato : DATOS) {
+            caja(dato).Enabled(editable);
+        }
+    }
+
+    /** Whether a network goes into the QR: its box may stay checked only while its handle is written. */
+    void CAMBIA_RED(String red) {
+        if (casilla(red).Checked() && caja(red).Text().isEmpty()) {
+            Notifier1.ShowAlert("Escribe primero tu usuario en esa red social");
+            casilla(red).Checked(false);
+        } else {
+            TinyDB1.StoreValue("QR_" + red, casilla(red).Checked());
+            DIBUJA_QR();
+        }
+    }
+
+    /** The TXT_ text box of a datum or a network. */
+    private TextBox caja(String nombre) {
+        return (TextBox) lookupInFormEnvironment(Symbol.valueOf("TXT_" + nombre));
+    }
+
+    /** The QR_ box of a network. */
+    private CheckBox casilla(String red) {
+        return (CheckBox) lookupInFormEnvironment(Symbol.valueOf("QR_" + red));
     }
 
     /** A true/false value kept in TinyDB1, false when there is none. */
