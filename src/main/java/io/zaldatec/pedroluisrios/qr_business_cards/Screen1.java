@@ -4,6 +4,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.BarcodeScanner;
 import com.google.appinventor.components.runtime.BottomNavigation;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
@@ -45,6 +46,8 @@ public class Screen1 extends Form {
     /** TinyDB1 tags: the terms were accepted; the instructions were gone through. */
     static final String ACEPTADO = "TERMINOS_ACEPTADOS";
     static final String INSTRUCCIONES = "INSTRUCCIONES_VISTAS";
+    /** TinyDB1 tag of the scanned corporate card. */
+    static final String CORPORATIVO = "CORPORATIVO";
 
     /** My data: TinyDB1 tags, each also naming its TXT_ box, and the vCard field of each. */
     private static final String[] DATOS = {"NOMBRE", "CARGO", "EMPRESA", "TELEFONO", "EMAIL"};
@@ -131,6 +134,7 @@ public class Screen1 extends Form {
     public Notifier Notifier1;
     public ActivityStarter ActivityStarter1;
     public QRGenerator GENERADOR_QR;
+    public BarcodeScanner SCANNER_CORPORATIVO;
 
     // The init thunks, with the selectors that the frame gives them.
     private final ModuleMethod lambda$Fn2 = new ModuleMethod($frame, 17, "lambda2");
@@ -215,6 +219,7 @@ public class Screen1 extends Form {
         handler("BOTT_UNLOCK", "Click", 931),
         handler("MENU_BAJO", "ItemSelected", 952),
         handler("MENU_LATERAL", "OnMenuItemClick", 955),
+        handler("SCANNER_CORPORATIVO", "AfterScan", 956),
     };
 
     public Screen1() {
@@ -334,6 +339,8 @@ public class Screen1 extends Form {
         addToComponents(Symbol.valueOf("Screen1"), ActivityStarter.class,
                 Symbol.valueOf("ActivityStarter1"), lambda$Fn53);
         addToComponents(Symbol.valueOf("Screen1"), QRGenerator.class, Symbol.valueOf("GENERADOR_QR"), null);
+        addToComponents(Symbol.valueOf("Screen1"), BarcodeScanner.class,
+                Symbol.valueOf("SCANNER_CORPORATIVO"), null);
         for (Object[] handler : handlers) {
             addToFormEnvironment(Symbol.valueOf(handler[0] + "$" + handler[1]), handler[2]);
             addToEvents(handler[0], handler[1]);
@@ -596,10 +603,16 @@ public class Screen1 extends Form {
     }
 
     public Object BOT_SCAN_CORPORATIVO$Click() {
+        SCANNER_CORPORATIVO.DoScan();
         return Values.empty;
     }
 
     public Object BOT_ENTREGAR_CORPORATIVO$Click() {
+        if (guardado(CORPORATIVO).isEmpty()) {
+            Notifier1.ShowAlert("Escanea primero la tarjeta corporativa");
+        } else {
+            GENERADOR_QR.GenerateQR(guardado(CORPORATIVO), IMA_CORPORATIVO);
+        }
         return Values.empty;
     }
 
@@ -610,6 +623,7 @@ public class Screen1 extends Form {
     }
 
     public Object IMA_COFFEE$Click() {
+        ActivityStarter1.StartActivity();
         return Values.empty;
     }
 
@@ -620,14 +634,46 @@ public class Screen1 extends Form {
     }
 
     public Object MENU_BAJO$ItemSelected(Object id, Object title) {
+        // The bar's items, ids 1 to 4.
+        VerticalArrangement[] paneles = {VA_QR, VA_DATOS, VA_SOCIAL, VA_CORPORATIVO};
+        MOSTRAR_PANEL(paneles[((Number) id).intValue() - 1]);
         return Values.empty;
     }
 
     public Object MENU_LATERAL$OnMenuItemClick(Object item) {
+        switch (item.toString()) {
+            case "Mi tarjeta":
+                MOSTRAR_PANEL(VA_QR);
+                break;
+            case "Mis datos":
+                MOSTRAR_PANEL(VA_DATOS);
+                break;
+            case "Redes sociales":
+                MOSTRAR_PANEL(VA_SOCIAL);
+                break;
+            case "Tarjeta corporativa":
+                MOSTRAR_PANEL(VA_CORPORATIVO);
+                break;
+            case "Instrucciones":
+                MOSTRAR_PANEL(VA_INSTRUCCIONES);
+                break;
+            case "Términos y condiciones":
+                MOSTRAR_TERMINOS();
+                break;
+            default:
+                // Any other title changes nothing.
+                break;
+        }
         return Values.empty;
     }
 
     public Object SCANNER_CORPORATIVO$AfterScan(Object result) {
+        if (result.toString().isEmpty()) {
+            Notifier1.ShowAlert("No se leyó ningún código");
+        } else {
+            TinyDB1.StoreValue(CORPORATIVO, result);
+            Notifier1.ShowAlert("Tarjeta corporativa guardada");
+        }
         return Values.empty;
     }
 
