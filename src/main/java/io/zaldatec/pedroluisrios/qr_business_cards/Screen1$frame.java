@@ -5761,7 +5761,7 @@ public class Screen1$frame extends ModuleBody {
                 if (!(arg1 instanceof Symbol)) return -786431;
                 break;
             case 13:
-                if (!(arg1 instanceof Screen1)) return -786431;
+                if (!(arg1 instanceof Throwable)) return -786431;
                 break;
             case 1:
             case 2:
@@ -6010,25 +6010,25 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc     = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen1)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 callContext.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 callContext.value4 = arg4;
                 callContext.proc   = method;
                 callContext.pc     = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen1)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
+                // The third value is read by its Scheme truth in apply4, so any value fits.
                 callContext.value3 = arg3;
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     callContext.value4 = arg4;
                     callContext.proc   = method;
                     callContext.pc     = 4;

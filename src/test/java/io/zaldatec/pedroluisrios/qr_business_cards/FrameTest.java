@@ -1,6 +1,7 @@
 package io.zaldatec.pedroluisrios.qr_business_cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Before;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The rules of Screen1$frame that every job rests on, on the frame of a running Screen1. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +74,20 @@ public class FrameTest {
         assertEquals("d", callContext.value4);
         assertSame(addToComponents, callContext.proc);
         assertEquals(4, callContext.pc);
+    }
+
+    @Test
+    public void theEventProceduresAndProcessExceptionRunThroughTheirModuleMethods() throws Throwable {
+        Screen1 screen = frame.$main;
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent")
+                .apply4(screen.CARD_USA, "CARD_USA", "Click", new Object[0]));
+        assertTrue(screen.VA_TERMINOS.Visible());
+        assertFalse(screen.VA_CONDICIONES.Visible());
+
+        assertSame(Values.empty, new ModuleMethod(frame, 15, "dispatchGenericEvent")
+                .apply4(screen.CARD_USA, "Click", Boolean.FALSE, new Object[0]));
+
+        new ModuleMethod(frame, 13, "processException").apply1(new IllegalStateException("failed"));
+        assertEquals("failed", ShadowToast.getTextOfLatestToast());
     }
 }
