@@ -10,24 +10,17 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatcher that maps each numbered method selector to the matching screen
- * handler or lambda and returns its result.
- *
- * Kawa dispatch frame for this module: the runtime asks it whether a ModuleMethod with a given
- * selector can be called with no arguments, and this class answers for the selectors it lists.
- *
- * Dispatches Kawa module-method calls by selector to the matching method
- * on the Screen1 form.
+ * Kawa dispatch frame for the Screen1 module: the runtime asks it whether a ModuleMethod with a
+ * given selector can be called with the arguments it holds (matchN), and then runs the screen
+ * handler, form method or lambda that the selector names and returns its result (applyN).
  */
 public class Screen1$frame extends ModuleBody {
-	/**
-	 * Back-reference to the screen instance. Every case that calls through it (the $define call
-	 * and the named event handlers such as Screen1$Initialize) needs it set before dispatch, or it
-	 * throws NullPointerException. The static lambda cases do not read it.
-	 *
-	 * Every apply case forwards to this form, so it must be set before any call is dispatched.
-	 */
-	Screen1 $main;
+    /**
+     * Back-reference to the screen instance. Every case that calls through it (the $define call,
+     * the form's methods and the named event handlers such as Screen1$Initialize) needs it set
+     * before dispatch, or it throws NullPointerException. The static lambda cases do not read it.
+     */
+    Screen1 $main;
 
     /**
      * Handles zero-argument calls by switching on the ModuleMethod's integer selector. The
@@ -5807,9 +5800,9 @@ public class Screen1$frame extends ModuleBody {
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(
                             classCastException, "is-bound-in-form-environment", 1, arg1
@@ -5817,7 +5810,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // Converted to the shared Boolean constants so Scheme receives a boolean
                     // object.
-                    if (this.$main.isBoundInFormEnvironment(symbol2)) {
+                    if (this.$main.isBoundInFormEnvironment(symbol)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -5871,26 +5864,26 @@ public class Screen1$frame extends ModuleBody {
                 // Selector 4 is also accepted with one argument in apply1; this two-argument form
                 // passes arg2 through to the form unchanged.
                 case 4: {
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(
                             classCastException, "lookup-in-form-environment", 1, arg1
                         );
                     }
-                    return this.$main.lookupInFormEnvironment(symbol3, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Symbol symbol4;
+                    Symbol symbol;
                     try {
-                        symbol4 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(
                             classCastException, "add-to-global-var-environment", 1, arg1
                         );
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol4, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             }
@@ -5933,61 +5926,56 @@ public class Screen1$frame extends ModuleBody {
                     return Values.empty;
                 case 14: {
                     Component component;
-                    String string, string2;
-                    Object[] arrobject;
+                    String componentName, eventName;
+                    Object[] args;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        string = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
                     try {
-                        string2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                     }
                     try {
-                        arrobject = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
                     // The Java boolean is boxed to the shared Boolean constants for Scheme.
-                    boolean bl = this.$main.dispatchEvent(component, string, string2, arrobject);
-                    return bl ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args)
+                        ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
-                    String string;
-                    boolean bl;
-                    Object[] arrobject;
+                    String eventName;
+                    Object[] args;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
                     try {
-                        string = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
+                    // Scheme truthiness: any value other than Boolean.FALSE, including null,
+                    // counts as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
-                        // Scheme truthiness: any value other than Boolean.FALSE, including null,
-                        // counts as true.
-                        bl = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-                    }
-                    try {
-                        arrobject = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
                     // The event is dispatched for its effect only; the caller gets Values.empty.
-                    this.$main.dispatchGenericEvent(component, string, bl, arrobject);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             }
